@@ -1,6 +1,7 @@
 package com.example.nofarmtrample;
 
-import com.example.nofarmtrample.metrics.Metrics;
+import org.bstats.bukkit.Metrics;
+import org.bstats.charts.SimplePie;
 
 import java.util.concurrent.Callable;
 
@@ -15,13 +16,13 @@ final class RestInFarmMetrics {
 
     static void start(final JavaPlugin plugin) {
         Metrics metrics = new Metrics(plugin, BSTATS_PLUGIN_ID);
-        metrics.addCustomChart(new Metrics.SimplePie("compatibility_target", new Callable<String>() {
+        metrics.addCustomChart(new SimplePie("compatibility_target", new Callable<String>() {
             @Override
             public String call() {
                 return "1.12-26.1.x";
             }
         }));
-        metrics.addCustomChart(new Metrics.SimplePie("primary_feature", new Callable<String>() {
+        metrics.addCustomChart(new SimplePie("primary_feature", new Callable<String>() {
             @Override
             public String call() {
                 return "Farmland trampling prevention";

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit server API type, for compiling only.
+package org.bukkit.event;
+
+public enum EventPriority {
+    HIGHEST
+}
